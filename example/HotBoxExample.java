@@ -24,7 +24,7 @@ public class HotBoxExample {
 		Map<Item, ResourceLocation> ids = new HashMap<>();
 		ITEMS.forEach((id, item) -> ids.put(item, id));
 		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + ": title " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) + ", search bar " + tab.searchBar + ", after " + tab.tabsBefore + ", entries " + tab.entries.stream().map(ids::get).toList()));
-		Object weed = TheHotBoxModBlocks.BLOCKOFWEED.get();
+		var weed = TheHotBoxModBlocks.BLOCKOFWEED.get();
 		var color = blockColors.colors.get(weed);
 		System.out.printf("blockofweed colour: item %06X, block out of a level %06X, in plains %06X, in snow %06X%n", itemColors.colors.get(weed).m_92671_(null, 0), color.m_92566_(null, null, null, 0),
 				color.m_92566_(null, new BiomeColors.Level(0.8D, 0.4D), "pos", 0), color.m_92566_(null, new BiomeColors.Level(0.0D, 0.5D), "pos", 0));
